@@ -1,0 +1,97 @@
+package ir.ixnotia.paterngenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	private static final String[] FUNCTION_KEYS = {"btn1", "btn2", "btn3", "btn4", "btn5", "btn6", "btn7", "btnhelp"};
+
+	@Test
+	public void mainOpensThePageLaidOutByLsLayout() {
+		Device device = new Device();
+		b4xmainpage page = device.activity.page;
+		assertSame(device.view("btn1"), page._btn1.getObject());
+		// the 470 x 320 landscape screen: the menu is the bottom sixth, btn1 one margin from its right
+		assertEquals(470, page._pnlroot.getWidth());
+		assertEquals(53, page._pnlmenu.getHeight());
+		assertEquals(267, page._pnlmenu.getTop());
+		assertEquals(47, page._btn1.getWidth());
+		assertEquals(418, page._btn1.getLeft());
+		assertEquals(37, page._btnpower.getHeight());
+		assertEquals(4, page._lbl1.getTop());
+
+		// the start image: 5% in, 90% wide and two thirds high
+		View image = page._imageview1.getObject();
+		assertTrue(image.isShown());
+		assertEquals(40, ((BitmapDrawable) image.getBackground()).getBitmap().getHeight());
+		assertEquals(23, image.getLeft());
+		assertEquals(16, image.getTop());
+		assertEquals(423, image.getWidth());
+		assertEquals(213, image.getHeight());
+		assertEquals("\uf0a7     Touch the screen and press the power key.       \uf0f3",
+				((TextView) device.view("lbl2")).getText().toString());
+		assertFalse(device.view("pnlmenu").isShown());
+		assertFalse(device.view("lbl1").isShown());
+		for (String key : FUNCTION_KEYS) {
+			assertEquals(key, View.GONE, device.view(key).getVisibility());
+		}
+	}
+
+	@Test
+	public void aTapOnPnlrootOrTheActivityTogglesTheMenu() {
+		Device device = new Device();
+		device.tap("pnlroot");
+		assertTrue(device.view("pnlmenu").isShown());
+		device.tap("pnlroot");
+		assertFalse(device.view("pnlmenu").isShown());
+		((ViewGroup) device.activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+		assertTrue(device.view("pnlmenu").isShown());
+	}
+
+	@Test
+	public void powerShowsTheKeysThenClearsEveryFlag() {
+		Device device = new Device();
+		b4xmainpage page = device.activity.page;
+		device.tap("pnlroot");
+		device.press("btnpower");
+		assertEquals(Color.RED, ((TextView) device.view("btnpower")).getCurrentTextColor());
+		for (String key : FUNCTION_KEYS) {
+			assertTrue(key, device.view(key).isShown());
+		}
+		device.press("btn1");
+		device.press("btn2");
+		device.press("btn3");
+		device.press("btn4");
+		device.press("btn5");
+		device.press("btn6");
+		device.tap("btn7");
+		assertEquals("\uf0c8", ((TextView) device.view("btn5")).getText().toString());
+
+		device.press("btnpower");
+		assertEquals(Color.WHITE, ((TextView) device.view("btnpower")).getCurrentTextColor());
+		for (String key : FUNCTION_KEYS) {
+			assertFalse(key, device.view(key).isShown());
+		}
+		assertTrue(page._imageview1.getObject().isShown());
+		assertFalse(page._mp1.getObject().isPlaying());
+		assertFalse(device.view("lbl1").isShown());
+		assertEquals(0, page._r + page._rl + page._g + page._gl + page._b + page._bl + page._barcolor + page._grid + page._circle + page._hz + page._pon);
+		for (String key : new String[] {"btn1", "btn2", "btn3", "btn4", "btn5", "btn6"}) {
+			assertEquals(key, "", ((TextView) device.view(key)).getText().toString());
+		}
+		assertEquals("\uf026", ((TextView) device.view("btn7")).getText().toString());
+	}
+}

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the BASIC runtime's AnimationWrapper (stubs/): an Android view animation.
+ * Stand-in for the BASIC runtime's AnimationWrapper (stubs/): an Android view animation. Each
+ * Start gives the view an animation of its own, so that one wrapper can move several views.
  */
 package anywheresoftware.b4a.objects;
 
@@ -10,22 +11,27 @@ import android.view.animation.TranslateAnimation;
 
 import anywheresoftware.b4a.BA;
 
+import java.util.function.Supplier;
+
 public class AnimationWrapper {
-    private Animation animation;
+    private Supplier<Animation> animation;
+    private long duration;
 
     public void InitializeTranslate(BA ba, String eventName, float fromDX, float fromDY, float toDX, float toDY) {
-        animation = new TranslateAnimation(fromDX, toDX, fromDY, toDY);
+        animation = () -> new TranslateAnimation(fromDX, toDX, fromDY, toDY);
     }
 
     public void InitializeAlpha(BA ba, String eventName, float fromAlpha, float toAlpha) {
-        animation = new AlphaAnimation(fromAlpha, toAlpha);
+        animation = () -> new AlphaAnimation(fromAlpha, toAlpha);
     }
 
     public void setDuration(long milliseconds) {
-        animation.setDuration(milliseconds);
+        duration = milliseconds;
     }
 
     public void Start(View view) {
-        view.startAnimation(animation);
+        Animation running = animation.get();
+        running.setDuration(duration);
+        view.startAnimation(running);
     }
 }

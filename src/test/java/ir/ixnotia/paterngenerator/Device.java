@@ -9,10 +9,12 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /** The host's part of a phone under Robolectric: launches main, taps views, reads the screen. */
 class Device {
@@ -44,17 +46,24 @@ class Device {
 		return ((BitmapDrawable) view("pnlroot").getBackground()).getBitmap().getPixel(x, y);
 	}
 
-	/** Saves what the screen shows as a PNG. */
-	void save(File file) throws Exception {
+	/** Draws what the screen shows now, animations at their current frame. */
+	Bitmap screen() {
 		View screen = activity.getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(shot));
+		return shot;
+	}
+
+	void save(File file) throws Exception {
 		file.getParentFile().mkdirs();
 		try (FileOutputStream out = new FileOutputStream(file)) {
-			shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+			screen().compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 	}
 
+	void waitSeconds(int seconds) {
+		ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+	}
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}

@@ -67,6 +67,10 @@ public class StartTest {
 		b4xmainpage page = device.activity.page;
 		device.tap("pnlroot");
 		device.press("btnpower");
+		// anim3 slides every key in over 2 s: green's key then shows at its place in the menu
+		device.screen();
+		device.waitSeconds(3);
+		assertEquals(Color.rgb(0, 0x6E, 0), device.screen().getPixel(214, 280));
 		assertEquals(Color.RED, ((TextView) device.view("btnpower")).getCurrentTextColor());
 		for (String key : FUNCTION_KEYS) {
 			assertTrue(key, device.view(key).isShown());

@@ -64,6 +64,7 @@ class Device {
 	void waitSeconds(int seconds) {
 		ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
 	}
+
 	private static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}

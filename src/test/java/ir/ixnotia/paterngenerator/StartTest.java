@@ -43,6 +43,10 @@ public class StartTest {
 		assertEquals(213, image.getHeight());
 		assertEquals("\uf0a7     Touch the screen and press the power key.       \uf0f3",
 				((TextView) device.view("lbl2")).getText().toString());
+		// the layout gives lbl2 the icon font: its glyphs draw, and its words still do
+		for (String glyph : new String[] {"\uf0a7", "\uf0f3", "T"}) {
+			assertTrue(glyph, ((TextView) device.view("lbl2")).getPaint().hasGlyph(glyph));
+		}
 		assertFalse(device.view("pnlmenu").isShown());
 		assertFalse(device.view("lbl1").isShown());
 		for (String key : FUNCTION_KEYS) {
@@ -93,8 +97,13 @@ public class StartTest {
 		assertFalse(page._mp1.getObject().isPlaying());
 		assertFalse(device.view("lbl1").isShown());
 		assertEquals(0, page._r + page._rl + page._g + page._gl + page._b + page._bl + page._barcolor + page._grid + page._circle + page._hz + page._pon);
-		for (String key : new String[] {"btn1", "btn2", "btn3", "btn4", "btn5", "btn6"}) {
-			assertEquals(key, "", ((TextView) device.view(key)).getText().toString());
+		// the page empties the keys' text; each still shows its word, as a readable hint
+		String[] words = {"Bars", "Grid", "Circles", "Red", "Green", "Blue"};
+		for (int i = 0; i < words.length; i++) {
+			TextView key = (TextView) device.view("btn" + (i + 1));
+			assertEquals(words[i], "", key.getText().toString());
+			assertEquals(words[i], key.getHint().toString());
+			assertEquals(Color.WHITE, key.getCurrentHintTextColor());
 		}
 		assertEquals("\uf026", ((TextView) device.view("btn7")).getText().toString());
 	}

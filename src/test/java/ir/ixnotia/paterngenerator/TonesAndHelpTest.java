@@ -47,6 +47,7 @@ public class TonesAndHelpTest {
 		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals("1   \uf028  50 Hz", label());
 		assertTrue(device.view("lbl1").isShown());
+		assertTrue(((TextView) device.view("lbl1")).getPaint().hasGlyph("\uf028"));
 
 		// every track opens from the assets by its exact name
 		for (int i = 2; i <= 20; i++) {

@@ -15,7 +15,14 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     /** A new scroll view whose inner panel is height pixels high. */
     public void Initialize2(BA ba, int height, String eventName) {
         ScrollView scrollView = new ScrollView(ba.context);
-        scrollView.addView(new AbsoluteLayout(ba.context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        // The panel is as high as its height says, so that height is what scrolls.
+        AbsoluteLayout panel = new AbsoluteLayout(ba.context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getLayoutParams().height, MeasureSpec.EXACTLY));
+            }
+        };
+        scrollView.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         initialize(ba, scrollView, eventName);
     }
 

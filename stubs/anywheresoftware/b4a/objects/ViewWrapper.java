@@ -94,6 +94,13 @@ public class ViewWrapper<T extends View> {
         object.setLayoutParams(lp);
     }
 
+    /** Takes the view out of its parent, if it has one. */
+    public void RemoveView() {
+        if (object.getParent() != null) {
+            ((ViewGroup) object.getParent()).removeView(object);
+        }
+    }
+
     private AbsoluteLayout.LayoutParams position() {
         return (AbsoluteLayout.LayoutParams) object.getLayoutParams();
     }

@@ -1222,8 +1222,9 @@ _lbl5.setGravity(__c.Gravity.LEFT);
 _lbl6.setPadding(new int[]{__c.DipToCurrent((int) (30)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (30)),__c.DipToCurrent((int) (0))});
 _lbl8.setPadding(new int[]{__c.DipToCurrent((int) (30)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (30)),__c.DipToCurrent((int) (0))});
 _lbl5.setPadding(new int[]{__c.DipToCurrent((int) (20)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (0)),__c.DipToCurrent((int) (0))});
-// A new scroll view is created for each press. It is placed 15% in from the left and 10% down, 70%
-// wide and two thirds high: 1000×600 gives 150, 60, 700, 400.
+// Each press replaces the last scroll view with a new one. It is placed 15% in from the left and
+// 10% down, 70% wide and two thirds high: 1000×600 gives 150, 60, 700, 400.
+_scrollview1.RemoveView();
 _scrollview1.Initialize2(ba,__c.DipToCurrent((int) (1000)),"test");
 _pnlroot.AddView((View)(_scrollview1.getObject()),(int) (_pnlroot.getWidth()*0.15d),(int) (_pnlroot.getHeight()*0.1d),(int) (_pnlroot.getWidth()*0.7d),(int) (_pnlroot.getHeight()*4/(double)6));
 // The right-aligned text goes first, 60 dip down. The header and the left-aligned text are placed
@@ -1237,8 +1238,9 @@ _lbl6.setHeight(_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl6.g
 _lbl8.setHeight(_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl8.getObject()),BA.ObjectToCharSequence(_lbl8.getText())));
 _lbl5.setHeight(_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl5.getObject()),BA.ObjectToCharSequence(_lbl5.getText())));
 _scrollview1.setColor(__c.Colors.RGB((int) (210),(int) (210),(int) (210)));
-// The inner panel height is the two body texts plus 20 dip. The header's height is not added.
-_scrollview1.getPanel().setHeight((int) (_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl6.getObject()),BA.ObjectToCharSequence(_lbl6.getText()))+_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl8.getObject()),BA.ObjectToCharSequence(_lbl8.getText()))+__c.DipToCurrent((int) (20))));
+// The inner panel height is the two body texts plus the 60 dip above them and 20 dip below. The
+// header's height is not added.
+_scrollview1.getPanel().setHeight((int) (_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl6.getObject()),BA.ObjectToCharSequence(_lbl6.getText()))+_sh.MeasureMultilineTextHeight((android.widget.TextView)(_lbl8.getObject()),BA.ObjectToCharSequence(_lbl8.getText()))+__c.DipToCurrent((int) (80))));
 // Set only after the view is built, so the next press hides it.
 _help = (int) (0);
  }else if(_help==0) { 
@@ -1254,6 +1256,7 @@ return "";
  */
 public String  _btnpower_longclick() throws Exception{
 _scrollview1.setVisible(__c.False);
+_help = (int) (1);
 _lbl2.setVisible(__c.False);
 if (_pon==1) { 
 // power off: hide the buttons, stop playback and reset all state

@@ -32,6 +32,12 @@ public class StartTest {
 		assertEquals(418, page._btn1.getLeft());
 		assertEquals(37, page._btnpower.getHeight());
 		assertEquals(4, page._lbl1.getTop());
+		// panel3 and panel4 are one narrow button square, centred 80% across and 30% and 50% down
+		assertEquals(352, page._panel3.getLeft());
+		assertEquals(72, page._panel3.getTop());
+		assertEquals(352, page._panel4.getLeft());
+		assertEquals(136, page._panel4.getTop());
+		assertEquals(47, page._panel4.getHeight());
 
 		// the start image: 5% in, 90% wide and two thirds high
 		View image = page._imageview1.getObject();

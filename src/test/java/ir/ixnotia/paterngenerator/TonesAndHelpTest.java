@@ -83,13 +83,13 @@ public class TonesAndHelpTest {
 		assertRedStars(english);
 		assertRedStars(persian);
 
-		// heights are the texts wrapped at the labels' width: the panel holds both bodies and 20 px
+		// heights are the texts wrapped at the labels' width: the panel ends 20 px below the English
 		int englishHeight = english.getLayoutParams().height;
 		int persianHeight = persian.getLayoutParams().height;
 		assertTrue(englishHeight > 8 * english.getLineHeight());
 		assertEquals(40 + persianHeight, ((AbsoluteLayout.LayoutParams) header.getLayoutParams()).y);
 		assertEquals(60 + persianHeight, ((AbsoluteLayout.LayoutParams) english.getLayoutParams()).y);
-		assertEquals(englishHeight + persianHeight + 20, panel.getLayoutParams().height);
+		assertEquals(60 + persianHeight + englishHeight + 20, panel.getLayoutParams().height);
 
 		device.tap("btnhelp");
 		assertFalse(scroll.isShown());

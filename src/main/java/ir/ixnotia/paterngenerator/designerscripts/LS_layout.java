@@ -95,14 +95,14 @@ public class LS_layout {
         vwandanchors.get("lbl2").vw.setTop((int) ((vwandanchors.get("pnlmenu").vw.getTop()) - (Double.parseDouble(sizeValue1)/2.0) - (Double.parseDouble(marginValue1))));
         vwandanchors.get("lbl2").vw.setLeft((int) ((vwandanchors.get("pnlroot").vw.getLeft()) + (Double.parseDouble(marginValue1))));
 
-        vwandanchors.get("panel3").vw.setLeft((int) ((0.8*width) - ((vwandanchors.get("panel3").vw.getWidth())/2)));
-        vwandanchors.get("panel3").vw.setTop((int) ((0.3*height) - ((vwandanchors.get("panel3").vw.getHeight())/2)));
+        vwandanchors.get("panel3").vw.setLeft((int) ((0.8*width) - (Double.parseDouble(sizeValue2)/2)));
+        vwandanchors.get("panel3").vw.setTop((int) ((0.3*height) - (Double.parseDouble(sizeValue2)/2)));
 
         vwandanchors.get("panel3").vw.setWidth((int) Double.parseDouble(sizeValue2));
         vwandanchors.get("panel3").vw.setHeight((int) Double.parseDouble(sizeValue2));
 
-        vwandanchors.get("panel4").vw.setLeft((int) ((0.8*width) - ((vwandanchors.get("panel4").vw.getWidth())/2)));
-        vwandanchors.get("panel4").vw.setTop((int) ((0.5*height) - ((vwandanchors.get("panel4").vw.getHeight())/2)));
+        vwandanchors.get("panel4").vw.setLeft((int) ((0.8*width) - (Double.parseDouble(sizeValue2)/2)));
+        vwandanchors.get("panel4").vw.setTop((int) ((0.5*height) - (Double.parseDouble(sizeValue2)/2)));
 
         vwandanchors.get("panel4").vw.setWidth((int) Double.parseDouble(sizeValue2));
         vwandanchors.get("panel4").vw.setHeight((int) Double.parseDouble(sizeValue2));

@@ -1179,7 +1179,7 @@ LabelWrapper _lbl6 = null;
 LabelWrapper _lbl8 = null;
 LabelWrapper _lbl = null;
 StringUtils _sh = null;
-RichStringBuilder.RichString _r = null;
+RichStringBuilder.RichString _richstring = null;
 // _help is 1 when the next press should build and show the help, and 0 while the help is shown.
 // Every other handler hides the view and sets _help back to 1.
 if (_help==1) { 
@@ -1202,15 +1202,15 @@ _lbl5.setText(BA.ObjectToCharSequence("HELP"+__c.CRLF+__c.CRLF+"To use the progr
 // mark every asterisk so it can be coloured red below
 _lbl6.setText(BA.ObjectToCharSequence(_lbl6.getText().replace("*","{R}"+"*"+"{R}")));
 _lbl8.setText(BA.ObjectToCharSequence(_lbl8.getText().replace("*","{R}"+"*"+"{R}")));
-_r = new RichStringBuilder.RichString();
-_r.Initialize(BA.ObjectToCharSequence(_lbl6.getText()));
+_richstring = new RichStringBuilder.RichString();
+_richstring.Initialize(BA.ObjectToCharSequence(_lbl6.getText()));
 // Color2 colours the text between each pair of {R} markers and removes the markers, so each
 // asterisk ends up red. The help files must not contain {R} themselves, or the pairs shift.
-_r.Color2(__c.Colors.Red,"{R}");
-_lbl6.setText(BA.ObjectToCharSequence(_r.getObject()));
-_r.Initialize(BA.ObjectToCharSequence(_lbl8.getText()));
-_r.Color2(__c.Colors.Red,"{R}");
-_lbl8.setText(BA.ObjectToCharSequence(_r.getObject()));
+_richstring.Color2(__c.Colors.Red,"{R}");
+_lbl6.setText(BA.ObjectToCharSequence(_richstring.getObject()));
+_richstring.Initialize(BA.ObjectToCharSequence(_lbl8.getText()));
+_richstring.Color2(__c.Colors.Red,"{R}");
+_lbl8.setText(BA.ObjectToCharSequence(_richstring.getObject()));
 _lbl6.setTextSize((float) (25));
 _lbl8.setTextSize((float) (25));
 _lbl5.setTextSize((float) (25));

@@ -190,7 +190,7 @@ int _osx = 0;
 int _bsx = 0;
 int _gs = 0;
 int _idx = 0;
-int _own = 0;
+int _line = 0;
 int _idc = 0;
 int _iwn = 0;
 int _idct = 0;
@@ -266,10 +266,10 @@ _idx = (int) (__c.Round((_pnlroot.getWidth()*10)/(double)_pnlroot.getHeight()));
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _rc1 = new CanvasWrapper.RectWrapper();
@@ -319,10 +319,10 @@ _idx = (int) (__c.Round((_pnlroot.getWidth()*10)/(double)_pnlroot.getHeight()));
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 // The bars are drawn after the grid and cover its lines inside the block. The circles come last
@@ -460,7 +460,7 @@ CanvasWrapper.RectWrapper _rc8 = null;
 int _rcown = 0;
 int _idk = 0;
 int _idx = 0;
-int _own = 0;
+int _line = 0;
 int _idc = 0;
 int _iwn = 0;
 int _idct = 0;
@@ -493,10 +493,10 @@ if ((_grid==0 || _grid==1) && _barcolor==0 && _circle==0) {
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
  };
@@ -504,10 +504,10 @@ if ((_grid==0 || _grid==1) && _barcolor==1 && _circle==0) {
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _rc1 = new CanvasWrapper.RectWrapper();
@@ -551,10 +551,10 @@ if ((_grid==0 || _grid==1) && _barcolor==1 && _circle==1) {
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _rc1 = new CanvasWrapper.RectWrapper();
@@ -607,10 +607,10 @@ if ((_grid==0 || _grid==1) && _barcolor==0 && _circle==1) {
 {
 final int step = 1;
 final int limit = _idx;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_idx)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _c1.DrawCircle((float) (_pnlroot.getWidth()/(double)2),(float) (_pnlroot.getHeight()/(double)2),(float) (_pnlroot.getHeight()/(double)2-__c.DipToCurrent((int) (20))),__c.Colors.White,__c.False,__c.DipToCurrent((int) (1)));
@@ -656,7 +656,7 @@ CanvasWrapper.RectWrapper _rc8 = null;
 int _rcown = 0;
 int _idk = 0;
 int _alllp = 0;
-int _own = 0;
+int _line = 0;
 int _idc = 0;
 int _iwn = 0;
 int _idct = 0;
@@ -697,10 +697,10 @@ if ((_grid==1 && _barcolor==0 && (_circle==0 || _circle==1))) {
 {
 final int step = 1;
 final int limit = _alllp;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _c1.DrawCircle((float) (_pnlroot.getWidth()/(double)2),(float) (_pnlroot.getHeight()/(double)2),(float) (_pnlroot.getHeight()/(double)2-__c.DipToCurrent((int) (20))),__c.Colors.White,__c.False,__c.DipToCurrent((int) (1)));
@@ -766,10 +766,10 @@ if ((_grid==1 && _barcolor==1 && (_circle==0 || _circle==1))) {
 {
 final int step = 1;
 final int limit = _alllp;
-_own = (int) (0) ;
-for (;(step > 0 && _own <= limit) || (step < 0 && _own >= limit) ;_own = ((int)(0 + _own + step))  ) {
-_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),__c.Colors.White,__c.DipToCurrent((int) (1)));
-_c1.DrawLine((float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_own/(double)_alllp)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_line = (int) (0) ;
+for (;(step > 0 && _line <= limit) || (step < 0 && _line >= limit) ;_line = ((int)(0 + _line + step))  ) {
+_c1.DrawLine((float) (_pnlroot.getLeft()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getWidth()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),__c.Colors.White,__c.DipToCurrent((int) (1)));
+_c1.DrawLine((float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getTop()),(float) ((_pnlroot.getWidth()*_line/(double)_alllp)),(float) (_pnlroot.getHeight()),__c.Colors.White,__c.DipToCurrent((int) (1)));
 }
 };
 _c1.DrawCircle((float) (_pnlroot.getWidth()/(double)2),(float) (_pnlroot.getHeight()/(double)2),(float) (_pnlroot.getHeight()/(double)2-__c.DipToCurrent((int) (20))),__c.Colors.White,__c.False,__c.DipToCurrent((int) (1)));
